@@ -18,7 +18,7 @@ public class FirstScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		about_webview = (WebView)findViewById(R.id.about_webview);
+		about_webview = findViewById(R.id.about_webview);
 				
 		// Settings must be applied before loadUrl so the first page load already uses them.
 		WebSettings webSettings = about_webview.getSettings();
